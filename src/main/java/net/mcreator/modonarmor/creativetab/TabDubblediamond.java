@@ -24,7 +24,7 @@ public class TabDubblediamond extends ElementsModonarmor.ModElement {
 		tab = new CreativeTabs("tabdubblediamond") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150482_ag, (int) (1));
+				return new ItemStack(Blocks.field_150482_ag, 1);
 			}
 
 			// Returning false leaves this tab without a search field.

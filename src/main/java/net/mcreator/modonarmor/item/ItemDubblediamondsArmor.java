@@ -46,7 +46,7 @@ public class ItemDubblediamondsArmor extends ElementsModonarmor.ModElement {
 		// The reduction array is indexed by slot, boots first: boots 7, legs 6, body 9, helmet 7.
 		// Durability is factor 15 times the vanilla base per slot, e.g. boots 13×15=195 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DUBBLEDIAMONDSARMOR", "modonarmor:dubblediamonds", 15,
-				new int[]{7, 6, 9, 7}, 15, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{7, 6, 9, 7}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0f);
 		// The suppliers delay item creation until registration, when TabDubblediamond.tab is
 		// already set.
