@@ -59,9 +59,6 @@ public class ItemDubblediamondsArmor extends ElementsModonarmor.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			// Called every tick while the boots are worn. The procedure receives only the entity.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureDubblediamondsArmorBootsTickEvent.executeProcedure($_dependencies);
