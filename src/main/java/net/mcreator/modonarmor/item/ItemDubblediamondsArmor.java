@@ -59,9 +59,9 @@ public class ItemDubblediamondsArmor extends ElementsModonarmor.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			// Called every tick while the boots are worn. The procedure receives only the entity.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureDubblediamondsArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureDubblediamondsArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.setRegistryName("dubblediamondsarmorboots").func_77655_b("dubblediamondsarmorboots").func_77637_a(TabDubblediamond.tab));
 	}
